@@ -1,0 +1,29 @@
+// Stand-in for Minecraft Forge 1.11.2.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.entity.monster.EntitySpider;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class LivingSpawnEvent
+{
+	public static class CheckSpawn extends Event
+	{
+		private final EntitySpider entity;
+
+		public CheckSpawn(EntitySpider entity)
+		{
+			this.entity = entity;
+		}
+
+		public EntitySpider getEntityLiving()
+		{
+			return entity;
+		}
+
+		public World getWorld()
+		{
+			return entity.field_70170_p;
+		}
+	}
+}

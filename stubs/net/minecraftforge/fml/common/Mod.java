@@ -1,0 +1,26 @@
+// Stand-in for Minecraft Forge 1.11.2.
+package net.minecraftforge.fml.common;
+
+public @interface Mod
+{
+	String modid();
+
+	String name();
+
+	String version();
+
+	String guiFactory();
+
+	String dependencies();
+
+	String acceptedMinecraftVersions();
+
+	@interface EventHandler
+	{
+	}
+
+	@interface Instance
+	{
+		String value();
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft Forge 1.11.2.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side
+{
+	CLIENT
+}
