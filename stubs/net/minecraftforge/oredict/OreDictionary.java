@@ -8,7 +8,7 @@ import net.minecraft.item.ItemStack;
 public class OreDictionary
 {
 	public static final int WILDCARD_VALUE = 32767;
-	public static final Map<String, List<ItemStack>> ORES = new HashMap<>();
+	private static final Map<String, List<ItemStack>> ORES = new HashMap<>();
 
 	public static List<ItemStack> getOres(String name)
 	{

@@ -16,7 +16,7 @@ public class RenderMiviVik extends RenderSpider<EntityMiviVik>
 	public static final IRenderFactory<EntityMiviVik> FACTORY = manager -> new RenderMiviVik(manager, "mivivik");
 	private final ResourceLocation texture;
 
-	public RenderMiviVik(RenderManager manager, String textureName)
+	protected RenderMiviVik(RenderManager manager, String textureName)
 	{
 		super(manager);
 		texture = new ResourceLocation(MiviVik.MODID, "textures/entity/" + textureName + ".png");
