@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.11.2.
+// Stand-in for Minecraft Forge 1.11.2: no other mod is loaded, so no name has ores.
 package net.minecraftforge.oredict;
 
 import java.util.*;
@@ -8,10 +8,9 @@ import net.minecraft.item.ItemStack;
 public class OreDictionary
 {
 	public static final int WILDCARD_VALUE = 32767;
-	private static final Map<String, List<ItemStack>> ORES = new HashMap<>();
 
 	public static List<ItemStack> getOres(String name)
 	{
-		return ORES.getOrDefault(name, new ArrayList<>());
+		return new ArrayList<>();
 	}
 }
