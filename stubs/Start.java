@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.11.2: the host. Arguments: config file, dimension, Looting level.
+// Stand-in: the host. Arguments: config file, dimension, Looting level.
 import java.io.File;
 
 import net.minecraft.world.World;
@@ -28,7 +28,7 @@ public class Start
 			EntityMiviVik spider = new World(Integer.parseInt(args[1])).spawnNaturally(kind);
 			if (spider == null)
 			{
-				System.out.println(kind.getSimpleName() + ": spawn denied");
+				System.out.println(kind.getSimpleName() + ": no spawn");
 				continue;
 			}
 			spider.onDeath(Integer.parseInt(args[2]));

@@ -17,7 +17,6 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import mivivik.*;
 import mivivik.entity.*;
 
-/** Start.load loads the mod once, with this config file. */
 public class OreSpiderTest
 {
 	static File config = new File("target/test.cfg");
@@ -25,7 +24,7 @@ public class OreSpiderTest
 	@BeforeClass
 	public static void load() throws Exception
 	{
-		Files.write(config.toPath(), Arrays.asList("enableLootingOreDrops=true", "spawnDimensionIdBlacklist=5", "blockListMiviVik=a:b:1,ore:c:1,minecraft:iron_ore:0,minecraft:diamond_ore:4:1", "blockListNetherMiviVik=minecraft:glowstone:1,a:b:9999999999,minecraft:obsidian:1"));
+		Files.write(config.toPath(), Arrays.asList("enableLootingOreDrops=true", "spawnDimensionIdBlacklist=5", "blockListMiviVik=a:b:1,ore:c:1,minecraft:iron_ore:0,minecraft:diamond_ore:4:1,ore:oreGold:0", "blockListNetherMiviVik=minecraft:glowstone:1,a:b:9999999999,minecraft:obsidian:1"));
 		Start.load(config);
 	}
 
@@ -51,13 +50,14 @@ public class OreSpiderTest
 	@Test
 	public void oreLists()
 	{
-		assertEquals(2, ModUtil.oreProbLists.get(0).size());
+		assertEquals(3, ModUtil.oreProbLists.get(0).size());
+		assertEquals(0, ModUtil.oreProbLists.get(0).get(2).meta);
 		assertEquals(1, ModUtil.oreProbLists.get(1).size());
 	}
 
-	static String kill(Class<? extends EntityMiviVik> kind) throws Exception
+	static String kill(Class<? extends EntityMiviVik> kind, int dimension) throws Exception
 	{
-		EntityMiviVik spider = new World(0).spawnNaturally(kind);
+		EntityMiviVik spider = new World(dimension).spawnNaturally(kind);
 		spider.onDeath(2);
 		return spider.func_110143_aJ() + " " + spider.capturedDrops;
 	}
@@ -65,10 +65,10 @@ public class OreSpiderTest
 	@Test
 	public void spiders() throws Exception
 	{
-		assertEquals("15.0 [3xdiamond@0]", kill(EntityMiviVik.class));
-		assertEquals("12.0 [1xglowstone@0]", kill(EntityNetherMiviVik.class));
+		assertEquals("15.0 [3xdiamond@0]", kill(EntityMiviVik.class, 0));
+		assertEquals("12.0 [3xglowstone_dust@0]", kill(EntityNetherMiviVik.class, -1));
 		Config.silkTouchList = new String[] {"minecraft:diamond_ore"};
-		assertEquals("15.0 [1xdiamond_ore@4]", kill(EntityMiviVik.class));
+		assertEquals("15.0 [1xdiamond_ore@4]", kill(EntityMiviVik.class, 0));
 	}
 
 	@Test

@@ -1,6 +1,5 @@
 package mivivik;
 
-/** The dedicated server's proxy; ClientProxy adds the renderers. */
 public class CommonProxy
 {
 

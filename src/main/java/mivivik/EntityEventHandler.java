@@ -11,7 +11,6 @@ import mivivik.entity.EntityMiviVik;
 public class EntityEventHandler
 {
 
-	/** Neither spider spawns naturally in a dimension on spawnDimensionIdBlacklist. */
 	@SubscribeEvent
 	public void onCheckSpawn(LivingSpawnEvent.CheckSpawn event)
 	{

@@ -2,7 +2,6 @@ package mivivik;
 
 import net.minecraft.block.Block;
 
-/** An ore block and its metadata, with its weight in its list. */
 public class OreProb
 {
 	public final Block block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.11.2.
+// Stand-in.
 package net.minecraft.block;
 
 import java.util.*;
@@ -13,10 +13,16 @@ public class Block
 	private static final Map<String, Block> REGISTRY = new HashMap<>();
 	static
 	{
-		new Block("diamond_ore", 2, new Item("diamond", null));
+		new Block("diamond_ore", 2, "diamond");
+		new Block("gold_ore", 2, null);
 		new Block("iron_ore", 1, null);
+		new Block("coal_ore", 0, "coal");
+		new Block("lapis_ore", 1, "lapis");
+		new Block("redstone_ore", 2, "redstone");
+		new Block("emerald_ore", 2, "emerald");
+		new Block("quartz_ore", 0, "quartz");
 		new Block("obsidian", 3, null);
-		new Block("glowstone", -1, null);
+		new Block("glowstone", -1, "glowstone_dust");
 	}
 
 	private final ResourceLocation name;
@@ -24,11 +30,11 @@ public class Block
 	private final Item ore;
 	public final Item item;
 
-	private Block(String name, int harvestLevel, Item ore)
+	private Block(String name, int harvestLevel, String ore)
 	{
 		this.name = new ResourceLocation("minecraft", name);
 		this.harvestLevel = harvestLevel;
-		this.ore = ore;
+		this.ore = ore == null ? null : new Item(ore, null);
 		item = new Item(name, this);
 		REGISTRY.put(this.name.toString(), this);
 	}

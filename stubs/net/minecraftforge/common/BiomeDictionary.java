@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.11.2: hell is the Nether biome, sky the End one.
+// Stand-in: hell is the Nether biome, sky the End one.
 package net.minecraftforge.common;
 
 import net.minecraft.init.Biomes;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.11.2: the event bus is an instance of this class.
+// Stand-in: the event bus is an instance of this class.
 package net.minecraftforge.common;
 
 import java.lang.reflect.Method;

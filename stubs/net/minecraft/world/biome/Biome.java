@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.11.2.
+// Stand-in.
 package net.minecraft.world.biome;
 
 import java.util.*;
@@ -7,14 +7,14 @@ import net.minecraft.entity.EnumCreatureType;
 
 public class Biome
 {
-	private final List<Object> monsters;
+	private final List<List<?>> monsters;
 
 	public Biome(int monsters)
 	{
-		this.monsters = new ArrayList<>(Collections.nCopies(monsters, "monster"));
+		this.monsters = new ArrayList<>(Collections.nCopies(monsters, Arrays.asList("monster")));
 	}
 
-	public List<Object> func_76747_a(EnumCreatureType type)
+	public List<List<?>> func_76747_a(EnumCreatureType type)
 	{
 		return monsters;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.11.2: a "name=value" line a setting, list items comma-separated.
+// Stand-in: a "name=value" line a setting, list items comma-separated; a missing key gets its default and marks the config changed; numbers are kept in range, and one that can't be read throws.
 package net.minecraftforge.common.config;
 
 import java.io.*;
@@ -46,7 +46,6 @@ public class Configuration
 		return changed;
 	}
 
-	/** A missing key gets its default value and marks the config changed. */
 	private String value(String key, String defaultValue)
 	{
 		changed |= values.putIfAbsent(key, defaultValue) == null;
@@ -63,7 +62,6 @@ public class Configuration
 		return new Property(value(key, Arrays.toString(defaultValues).replaceAll("[\\[\\] ]", "")));
 	}
 
-	/** Throws when the value is no number; keeps it within the range. */
 	public int getInt(String name, String category, int defaultValue, int minValue, int maxValue, String comment)
 	{
 		return Math.max(minValue, Math.min(maxValue, Integer.parseInt(value(name, "" + defaultValue))));
@@ -93,7 +91,6 @@ public class Configuration
 			return value.split(",", -1);
 		}
 
-		/** Throws when an item is no number. */
 		public int[] getIntList()
 		{
 			return Arrays.stream(value.split(",")).filter(item -> !item.isEmpty()).mapToInt(Integer::parseInt).toArray();

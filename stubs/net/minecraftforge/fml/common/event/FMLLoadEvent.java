@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.11.2.
+// Stand-in.
 package net.minecraftforge.fml.common.event;
 
 public class FMLLoadEvent
