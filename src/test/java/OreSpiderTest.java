@@ -24,7 +24,7 @@ public class OreSpiderTest
 	@BeforeClass
 	public static void load() throws Exception
 	{
-		Files.write(config.toPath(), Arrays.asList("enableLootingOreDrops=true", "spawnDimensionIdBlacklist=5", "blockListMiviVik=a:b:1,ore:c:1,minecraft:iron_ore:0,minecraft:diamond_ore:4:1,ore:oreGold:0", "blockListNetherMiviVik=minecraft:glowstone:1,a:b:9999999999,minecraft:obsidian:1"));
+		Files.write(config.toPath(), Arrays.asList("enableLootingOreDrops=true", "spawnDimensionIdBlacklist=5", "blockListMiviVik=a:b:1,ore:c:1,minecraft:iron_ore:0,minecraft:diamond_ore:4:1,ore:oreGold:0", "blockListNetherMiviVik=minecraft:glowstone:1,a:b:9999999999,minecraft:obsidian:0"));
 		Start.load(config);
 	}
 
@@ -52,7 +52,7 @@ public class OreSpiderTest
 	{
 		assertEquals(3, ModUtil.oreProbLists.get(0).size());
 		assertEquals(0, ModUtil.oreProbLists.get(0).get(2).meta);
-		assertEquals(1, ModUtil.oreProbLists.get(1).size());
+		assertEquals(2, ModUtil.oreProbLists.get(1).size());
 	}
 
 	static String kill(Class<? extends EntityMiviVik> kind, int dimension) throws Exception

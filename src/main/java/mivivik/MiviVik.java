@@ -105,22 +105,21 @@ public class MiviVik
 	@EventHandler
 	public void postInit(FMLPostInitializationEvent event)
 	{
-		// One try covers every list, so a bad entry, such as digits too long for an int, aborts
-		// all the entries after it.
-		try
+		// The four-part form must be tried first. find() is unanchored, so p2 also matches
+		// "minecraft:wool:14:5" and would read 14 as the weight.
+		String regex1 = "([\\w\\.]+):([\\w\\.]+):(\\d+):(\\d+)";
+		String regex2 = "([\\w\\.]+):([\\w\\.]+):(\\d+)";
+		Pattern p1 = Pattern.compile(regex1);
+		Pattern p2 = Pattern.compile(regex2);
+		// c is incremented once per list, so it always equals that list's index in
+		// oreListList.
+		int c = 0;
+		for (String[] strList : oreListList)
 		{
-			// The four-part form must be tried first. find() is unanchored, so p2 also matches
-			// "minecraft:wool:14:5" and would read 14 as the weight.
-			String regex1 = "([\\w\\.]+):([\\w\\.]+):(\\d+):(\\d+)";
-			String regex2 = "([\\w\\.]+):([\\w\\.]+):(\\d+)";
-			Pattern p1 = Pattern.compile(regex1);
-			Pattern p2 = Pattern.compile(regex2);
-			// c is incremented once per list, so it always equals that list's index in
-			// oreListList.
-			int c = 0;
-			for (String[] strList : oreListList)
+			for (int i = 0; i < strList.length; i++)
 			{
-				for (int i = 0; i < strList.length; i++)
+				// A bad entry, such as digits too long for an int, is logged and skipped.
+				try
 				{
 					Matcher m1 = p1.matcher(strList[i]);
 					Matcher m2 = p2.matcher(strList[i]);
@@ -170,12 +169,12 @@ public class MiviVik
 						}
 					}
 				}
-				c ++;
+				catch (Exception e)
+				{
+					logger.error("Config Parse Error ! " + strList[i], e);
+				}
 			}
-		}
-		catch (Exception e)
-		{
-			logger.error("Config Parse Error !");
+			c ++;
 		}
 	}
 
