@@ -107,10 +107,8 @@ public class MiviVik
 	{
 		// The four-part form must be tried first. find() is unanchored, so p2 also matches
 		// "minecraft:wool:14:5" and would read 14 as the weight.
-		String regex1 = "([\\w\\.]+):([\\w\\.]+):(\\d+):(\\d+)";
-		String regex2 = "([\\w\\.]+):([\\w\\.]+):(\\d+)";
-		Pattern p1 = Pattern.compile(regex1);
-		Pattern p2 = Pattern.compile(regex2);
+		Pattern p1 = Pattern.compile("([\\w\\.]+):([\\w\\.]+):(\\d+):(\\d+)");
+		Pattern p2 = Pattern.compile("([\\w\\.]+):([\\w\\.]+):(\\d+)");
 		// c is incremented once per list, so it always equals that list's index in
 		// oreListList.
 		int c = 0;
