@@ -109,9 +109,9 @@ public class MiviVik
 		// "minecraft:wool:14:5" and would read 14 as the weight.
 		Pattern p1 = Pattern.compile("([\\w\\.]+):([\\w\\.]+):(\\d+):(\\d+)");
 		Pattern p2 = Pattern.compile("([\\w\\.]+):([\\w\\.]+):(\\d+)");
-		// c is incremented once per list, so it always equals that list's index in
+		// listIndex is incremented once per list, so it always equals that list's index in
 		// oreListList.
-		int c = 0;
+		int listIndex = 0;
 		for (String[] strList : oreListList)
 		{
 			for (int i = 0; i < strList.length; i++)
@@ -128,7 +128,7 @@ public class MiviVik
 						int prob = Integer.parseInt(m1.group(4));
 						if (block != null && Item.func_150898_a(block) != null)
 						{
-							ModUtil.registerOre(new OreProb(block, meta, prob), c);
+							ModUtil.registerOre(new OreProb(block, meta, prob), listIndex);
 						}
 					}
 					else if (m2.find())
@@ -149,7 +149,7 @@ public class MiviVik
 										{
 											// Only the first non-empty stack that maps to a block
 											// is registered. Wildcard metadata is stored as 0.
-											ModUtil.registerOre(new OreProb(block, stack.func_77960_j() != OreDictionary.WILDCARD_VALUE ? stack.func_77960_j() : 0, prob), c);
+											ModUtil.registerOre(new OreProb(block, stack.func_77960_j() != OreDictionary.WILDCARD_VALUE ? stack.func_77960_j() : 0, prob), listIndex);
 											break;
 										}
 									}
@@ -162,7 +162,7 @@ public class MiviVik
 							int prob = Integer.parseInt(m2.group(3));
 							if (block != null && Item.func_150898_a(block) != null)
 							{
-								ModUtil.registerOre(new OreProb(block, prob), c);
+								ModUtil.registerOre(new OreProb(block, prob), listIndex);
 							}
 						}
 					}
@@ -172,7 +172,7 @@ public class MiviVik
 					logger.error("Config Parse Error ! " + strList[i], e);
 				}
 			}
-			c ++;
+			listIndex ++;
 		}
 	}
 
